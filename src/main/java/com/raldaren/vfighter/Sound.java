@@ -47,7 +47,7 @@ public class Sound {
 	    		player.release();
 	    		player=null;
 	    	}
-	    	float volume = gv.parent.store.sfx;
+	    	float volume = gv.parent.store.music;
 	    	if(volume==0)
 	    	{
 	    		
