@@ -56,11 +56,6 @@ public class Utility {
 		
 		Bitmap info=src;
 		
-		// A zero angle returns src itself and is never cached.
-		if(degrees==0){
-			return info;
-		}
-		
 		while( degrees < 0 ) degrees += 360;
 		if(degrees >= 360 ) degrees %= 360;
 			
@@ -68,6 +63,11 @@ public class Utility {
 		// -30 becomes 330 and 47 becomes 45. The key also holds imgType and imgIndex, so different
 		// source bitmaps need different pairs or they share cache entries.
 		if(temp!=0) degrees-=temp;
+		
+		// An angle that rounds to zero returns src itself and is never cached.
+		if(degrees==0){
+			return info;
+		}
 	
 		String key="Utility.rotateImage 1:"+degrees+" 2:"+imgType+" 3:"+imgIndex;
 		info = (Bitmap)CacheUtility.getCache( key );
