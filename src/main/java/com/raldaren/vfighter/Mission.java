@@ -106,7 +106,7 @@ public class Mission {
 		//difficult
 		if(gv.parent.store.difficult==1)
 		{
-			for(int i=0;i<lstEnemy.size()-1;i++)
+			for(int i=0;i<lstEnemy.size();i++)
 			{
 				Enemy en = lstEnemy.get(i);
 				en.life = en.life * 3 / 2;
@@ -125,7 +125,7 @@ public class Mission {
 		}
 		if(gv.parent.store.difficult==2)
 		{
-			for(int i=0;i<lstEnemy.size()-1;i++)
+			for(int i=0;i<lstEnemy.size();i++)
 			{
 				Enemy en = lstEnemy.get(i);
 				en.life *= 2;
@@ -149,7 +149,7 @@ public class Mission {
 		fenCount=0;
 		destoryCount=0;
 		destoryFen=0;
-		for(int i=0;i<lstEnemy.size()-1;i++)
+		for(int i=0;i<lstEnemy.size();i++)
 		{
 			Enemy en = lstEnemy.get(i);
 			fenCount+=en.fen;
