@@ -8,19 +8,14 @@ import android.graphics.Point;
 import java.lang.reflect.Method;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /** Job 15: the path tables hold what EnemyAction computes on a 320 x 533 screen. */
-@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w320dp-h533dp")
-public class ActionUtilityTest {
+public class ActionUtilityTest extends GameTestBase {
 
 	@Test
 	public void tablesMatchComputedPaths() throws Exception {
-		GameView gv = Robolectric.buildActivity(VFighter.class).setup().get().gv;
 		assertEquals(319, gv.rect.right);
 		assertEquals(532, gv.rect.bottom);
 		int[] paths = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 14, 15, 16, 17};
