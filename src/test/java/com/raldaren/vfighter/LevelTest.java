@@ -33,7 +33,7 @@ public class LevelTest extends GameTestBase {
 		// 100 ticks after the tick it died in, which the last frame counted.
 		assertEquals(gv.TimeCount - 1 + 100, gv.mis.missionTime);
 		int shown = 0;
-		while (gv.mis.missionIndex == 1) {
+		for (int i = 0; i < 300 && gv.mis.missionIndex == 1; i++) {
 			frame();
 			if (gv.showLevelOver) {
 				shown++;
@@ -55,7 +55,7 @@ public class LevelTest extends GameTestBase {
 			gv.my.life = 5;
 			frames(100);
 			skipTo(4999);
-			while (gv.mis.missionIndex == level && !gv.showMissionOver)
+			for (int i = 0; i < 200 && gv.mis.missionIndex == level && !gv.showMissionOver; i++)
 				frame();
 		}
 		assertTrue(gv.showMissionOver);
