@@ -23,8 +23,7 @@ public class DifficultyTest extends GameTestBase {
 			Enemy last = mis.lstEnemy.get(mis.lstEnemy.size() - 1);
 			assertArrayEquals("difficulty " + d, want[d], new int[] {my.life, my.bomb, my.xue, my.sheield,
 					first.life, first.fen, mis.boss.life, mis.boss.fen, last.life});
-			tap(15, 15);
-			tap(gv.rect.right / 2, gv.rect.bottom / 2 + 100);
+			stopGame();
 		}
 	}
 }

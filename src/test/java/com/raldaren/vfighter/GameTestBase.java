@@ -120,6 +120,17 @@ public abstract class GameTestBase {
 		touch(MotionEvent.ACTION_UP, x, y);
 	}
 
+	/** A tap on the bomb icon, bottom right. */
+	void tapBomb() {
+		tap(gv.rect.right - 50, gv.rect.bottom - 50);
+	}
+
+	/** The pause button, then Stop on the pause screen. */
+	void stopGame() {
+		tap(15, 15);
+		tap(gv.rect.right / 2, gv.rect.bottom / 2 + 100);
+	}
+
 	boolean onHomeScreen() {
 		return app.current == null && app.findViewById(R.id.btnStart) != null;
 	}

@@ -110,7 +110,7 @@ public class GameViewTest extends GameTestBase {
 		gv.mis.lstEnZiDan.add(new ZiDan());
 		int x = gv.my.nextPos.x;
 
-		tap(gv.rect.right - 50, gv.rect.bottom - 50);
+		tapBomb();
 		assertEquals(4, gv.my.bomb);
 		assertEquals("the tap does not move the fighter", x, gv.my.nextPos.x);
 		frame();

@@ -12,10 +12,6 @@ import org.robolectric.shadows.ShadowSoundPool;
 /** Job 14: Music sets the music's volume, Sound effects that of the effects; 0 is silent. */
 public class SoundTest extends GameTestBase {
 
-	void bomb() {
-		tap(gv.rect.right - 50, gv.rect.bottom - 50);
-	}
-
 	@Test
 	public void musicAndEffectsTakeTheirOwnVolumes() {
 		app.store.music = 3;
@@ -24,21 +20,20 @@ public class SoundTest extends GameTestBase {
 		assertTrue(gv.sound.player.isPlaying());
 		assertEquals(0.3f, shadowOf(gv.sound.player).getLeftVolume(), 1e-6);
 		assertEquals(R.raw.bgm, gv.sound.lastSndId);
-		bomb();
+		tapBomb();
 		ShadowSoundPool.Playback played = shadowOf(gv.sound.soundpool).getResourcePlaybacks(R.raw.bomb).get(0);
 		assertEquals(0.8f, played.leftVolume, 1e-6);
 		frames(12);
 		assertEquals("the bomb circle is over", -1, gv.my.bombStep);
 
-		tap(15, 15);
-		tap(gv.rect.right / 2, gv.rect.bottom / 2 + 100);
+		stopGame();
 		assertTrue(onHomeScreen());
 		shadowOf(gv.sound.soundpool).clearPlayed();
 		app.store.music = 0;
 		app.store.sfx = 0;
 		click(R.id.btnStart);
 		assertNull("no music starts", gv.sound.player);
-		bomb();
+		tapBomb();
 		assertEquals("the bomb goes off, unheard", 0, gv.my.bombStep);
 		assertFalse(shadowOf(gv.sound.soundpool).wasResourcePlayed(R.raw.bomb));
 	}
