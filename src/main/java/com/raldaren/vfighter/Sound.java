@@ -22,7 +22,7 @@ public class Sound {
 	  SoundPool soundpool;
 	  HashMap<Integer, Integer> soundPoolMap;
 	  public boolean UserPaused;
-	  int lastSndId=0;
+	  int lastSndId=-1;
 	  AudioManager mgr;
 	    public Sound(GameView main) {
 		 gv=main; 

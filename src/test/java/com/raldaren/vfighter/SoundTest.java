@@ -14,6 +14,9 @@ public class SoundTest extends GameTestBase {
 
 	@Test
 	public void musicAndEffectsTakeTheirOwnVolumes() {
+		// A resume before any track has played has nothing to resume.
+		gv.sound.unpauseSound();
+		assertNull(gv.sound.player);
 		app.store.music = 3;
 		app.store.sfx = 8;
 		click(R.id.btnStart);
