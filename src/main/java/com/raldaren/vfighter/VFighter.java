@@ -47,6 +47,8 @@ public class VFighter extends Activity implements View.OnClickListener {
 	
 	GameView gv=null;
 	View current=null;
+	SensorManager sm=null;
+	SensorEventListener sensor_listener=null;
 	static final int GAME_OVER=1;
 	static final int MISSION_END=2;
 	static final int GAME_STOP=3;
@@ -94,8 +96,8 @@ public class VFighter extends Activity implements View.OnClickListener {
             Sensor sensor = sensor_manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
             if (sensor != null)
             {
-            	SensorManager sm = (SensorManager)getSystemService(Context.SENSOR_SERVICE);
-            	SensorEventListener sensor_listener = new SensorEventListener() {
+            	sm = (SensorManager)getSystemService(Context.SENSOR_SERVICE);
+            	sensor_listener = new SensorEventListener() {
 
                     public void onAccuracyChanged(Sensor sensor, int accuracy) {
                     }
@@ -125,11 +127,15 @@ public class VFighter extends Activity implements View.OnClickListener {
     protected void onPause() {
     	// Pause and resume reach the game only while it is on screen.
     	if(gv!=null&&current==gv)gv.onGamePause(); 
+    	// The accelerometer is heard only while the activity is in front.
+    	if(sm!=null)sm.unregisterListener(sensor_listener);
     	super.onPause();
     }
 
     protected void onResume() {
     	if(gv!=null&&current==gv)gv.onGameContinue();
+    	if(sm!=null)sm.registerListener(sensor_listener,
+    			sm.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_GAME);
         super.onResume();
     }	
 

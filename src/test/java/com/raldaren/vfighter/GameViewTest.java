@@ -87,10 +87,17 @@ public class GameViewTest extends GameTestBase {
 		shadowOf(sm).sendSensorEventToListeners(SensorEventBuilder.newBuilder(acc, reading).build());
 		assertEquals(x - 2, gv.my.nextPos.x);
 		assertEquals(y + 8, gv.my.nextPos.y);
+		// No readings while the activity is paused; they come back with it.
+		controller.pause();
+		shadowOf(sm).sendSensorEventToListeners(SensorEventBuilder.newBuilder(acc, reading).build());
+		assertEquals(x - 2, gv.my.nextPos.x);
+		controller.resume();
+		shadowOf(sm).sendSensorEventToListeners(SensorEventBuilder.newBuilder(acc, reading).build());
+		assertEquals(x + 1, gv.my.nextPos.x);
 
 		app.store.motion = false;
 		shadowOf(sm).sendSensorEventToListeners(SensorEventBuilder.newBuilder(acc, reading).build());
-		assertEquals(x - 2, gv.my.nextPos.x);
+		assertEquals(x + 1, gv.my.nextPos.x);
 	}
 
 	@Test
