@@ -11,16 +11,10 @@ public class Utility {
 
 	public static Boolean isCross(Rect rect1,Rect rect2)
 	{ 
-		// Reports overlap when any corner of either rectangle lies inside the other, edges
-		// included.
-		return isCross(rect1.left,rect1.top,rect2)?true:
-			   isCross(rect1.left,rect1.bottom,rect2)?true:
-		       isCross(rect1.right,rect1.top,rect2)?true:
-		       isCross(rect1.right,rect1.bottom,rect2)?true:
-		       isCross(rect2.left,rect2.top,rect1)?true:
-		       isCross(rect2.left,rect2.bottom,rect1)?true:
-		       isCross(rect2.right,rect2.top,rect1)?true:
-		       isCross(rect2.right,rect2.bottom,rect1)?true: false;
+		// Reports overlap when the two rectangles share any point, edges included; a wide one may
+		// cross a tall one with no corner of either inside the other.
+		return rect1.left<=rect2.right && rect2.left<=rect1.right
+				&& rect1.top<=rect2.bottom && rect2.top<=rect1.bottom;
 		       
 	}
 	public static Boolean isCross(Point pt,Rect rect)
