@@ -20,8 +20,8 @@ public class MyFighter {
     Bitmap imgMy, imgMyT, imgMy1, imgShield, imgShieldT, imgMyL, imgMyR, imgMyLT, imgMyRT;
     
     static final int MY_STEP = 10;
-    public static final int BOMB_X = 55;
-    public static final int BOMB_Y = 70;
+    public static final int BOMB_X = 70;
+    public static final int BOMB_Y = 55;
     public static final int MAX_POWER = 5;
     
     int imgWidth, imgHeight;
@@ -313,12 +313,12 @@ public class MyFighter {
 			return false;
 		}
 		
-		// Built once from rect as it was at the first call. Its top-left sits BOMB_X in from both
-		// the right and bottom edges.
+		// Built once from rect as it was at the first call. Its top-left sits BOMB_X in from the
+		// right edge and BOMB_Y up from the bottom, where the icon is drawn.
 		if(bombRect == null){
 			bombRect = new Rect();
 			bombRect.left = rect.right - BOMB_X;
-			bombRect.top = rect.bottom - BOMB_X;
+			bombRect.top = rect.bottom - BOMB_Y;
 			bombRect.right = bombRect.left + gv.img.bomb.getWidth();
 			bombRect.bottom = bombRect.top + gv.img.bomb.getHeight();
 		}
