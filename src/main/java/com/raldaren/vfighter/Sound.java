@@ -141,6 +141,7 @@ public class Sound {
 	    
 	    public void releaseAllSounds(){
 	    	stopSound();
+	    	soundpool.release();
 	    	
 	    }
 }
