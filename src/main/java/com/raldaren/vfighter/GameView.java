@@ -446,6 +446,14 @@ implements SurfaceHolder.Callback{
 	public void surfaceDestroyed(SurfaceHolder holder) {
 		Log.d("GameView", "surfaceDestroyed");
 		gvt.flag=false;
+		// The surface must not be touched after this returns: the thread is woken from its sleep,
+		// and the frame in progress ends first.
+		gvt.interrupt();
+		try {
+			gvt.join();
+		} catch (InterruptedException e) {
+			e.printStackTrace();
+		}
 		// Nulled so that surfaceCreated builds a fresh thread.
 		gvt=null;
 	}

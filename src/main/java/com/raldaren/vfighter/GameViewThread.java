@@ -11,7 +11,7 @@ public class GameViewThread extends Thread
 	final int TIME_OUT=75; //绘图的刷新时间
 
 	final int TIME_OUT_SMALL=150; //低端手机的刷新时间
-	boolean flag=false;	 //判断开始和结束
+	volatile boolean flag=false;	 //判断开始和结束
 	long start=System.currentTimeMillis();
 	long lastTime=0		; //最后绘图的时间
 	public int count=0; //绘图的次数
