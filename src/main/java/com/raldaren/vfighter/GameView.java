@@ -323,8 +323,8 @@ implements SurfaceHolder.Callback{
 				rectCont.bottom=(rect.bottom)/2-100+img.btnCont.getHeight()/2;
 				
 				rectStop=new Rect();
-				rectStop.left=rect.right/2-img.btnCont.getWidth()/2;
-				rectStop.right=rect.right/2+img.btnCont.getWidth()/2;
+				rectStop.left=rect.right/2-img.btnStop.getWidth()/2;
+				rectStop.right=rect.right/2+img.btnStop.getWidth()/2;
 				rectStop.top=(rect.bottom)/2+100-img.btnStop.getHeight()/2;
 				rectStop.bottom=(rect.bottom)/2+100+img.btnStop.getHeight()/2;	
 			}
