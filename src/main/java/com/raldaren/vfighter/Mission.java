@@ -377,6 +377,8 @@ public class Mission {
 				mf.minusPower(10);
 				if(en.life <=0)
 					destoryEnemy(en);
+				if(mf.isBlast)
+					break;
 			}
 		}
 	}
