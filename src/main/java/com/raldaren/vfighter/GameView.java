@@ -135,7 +135,7 @@ implements SurfaceHolder.Callback{
 				overIndex=0;
 				// After level 6 the mission-over screen starts in this same frame instead of a new
 				// level.
-				if(mis.missionIndex<6)
+				if(mis.missionIndex<Mission.MISSION_COUNT)
 				{
 					missionStart(mis.missionIndex+1);  //开始新的任务
 					return;
@@ -160,7 +160,7 @@ implements SurfaceHolder.Callback{
 								
 				//停止界画，返回主画面
 				gvt.gameStop();
-				this.parent.myHandler.sendEmptyMessage(2);
+				this.parent.myHandler.sendEmptyMessage(VFighter.MISSION_END);
 			}
 		}
 		else if(showGameOver)
@@ -175,7 +175,7 @@ implements SurfaceHolder.Callback{
 				overIndex=0;				
 				
 				gvt.gameStop();//游戏停止
-				this.parent.myHandler.sendEmptyMessage(1);	
+				this.parent.myHandler.sendEmptyMessage(VFighter.GAME_OVER);	
 
 			}
 		}
@@ -198,7 +198,7 @@ implements SurfaceHolder.Callback{
 		getHolder().addCallback(this);
 		this.parent=(VFighter)context; 
 		
-		WindowManager wm = (WindowManager) parent.getWindowManager();
+		WindowManager wm = parent.getWindowManager();
 		Display display = wm.getDefaultDisplay();	
 	
 		// Stores the last pixel coordinates, so a 480-wide screen gives right=479.
@@ -420,7 +420,7 @@ implements SurfaceHolder.Callback{
 		if(isPause)
 		{
 			isPause=false;
-			parent.myHandler.sendEmptyMessage(3);
+			parent.myHandler.sendEmptyMessage(VFighter.GAME_STOP);
 		}
 	}
 	@Override
