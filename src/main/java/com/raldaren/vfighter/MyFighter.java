@@ -278,19 +278,19 @@ public class MyFighter {
         	p1.setStyle(Paint.Style.FILL);
         	// Bar height in pixels equals the xue value, rising from 60 px above the bottom. The
         	// sheield bar below uses the same scale.
-        	cvs.drawRect((float)10,  rect.bottom - 60 - xue,(float) 15, rect.bottom - 60, p1);
+        	cvs.drawRect(10,  rect.bottom - 60 - xue, 15, rect.bottom - 60, p1);
         }
         
         if (sheield > 0){
         	Paint p1 = new Paint();
         	p1.setColor(0xFF316FAC);
         	p1.setStyle(Paint.Style.FILL);
-        	cvs.drawRect((float)25,  rect.bottom - 60 - sheield,(float) 30, rect.bottom - 60, p1);
+        	cvs.drawRect(25,  rect.bottom - 60 - sheield, 30, rect.bottom - 60, p1);
         	
         }
 
         if(bomb > 0){
-        	cvs.drawBitmap(gv.img.bomb, rect.right - 70, rect.bottom - 55, null);
+        	cvs.drawBitmap(gv.img.bomb, rect.right - BOMB_X, rect.bottom - BOMB_Y, null);
         	// The count is drawn only when more than one bomb remains.
         	if (bomb > 1) {
                 p.setColor(0xFFEFE0E0);

@@ -114,7 +114,7 @@ public class Powerup {
     			// that it gives 1000 points. A different type switches weapon but keeps the level.
     			if (powerType < 3) {
     				if (powerType + 1 == mf.zdType) {
-    					if (mf.zdLevel < 5) {
+    					if (mf.zdLevel < MyFighter.MAX_POWER) {
         					mf.zdLevel++;    						
         				}else {
         					// showPower is turned back on only to display "+1000" at the pickup
