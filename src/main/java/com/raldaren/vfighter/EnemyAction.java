@@ -124,12 +124,12 @@ public class EnemyAction extends Enemy {
 			type = 0;
 
 		Bitmap image = gv.img.enemy[type];
-		if (isHit == true) {
+		if (isHit) {
 			image = gv.img.enemyT[type];
 		}
 		// The id passed is type + 100 for the hit image and type otherwise, so the two variants of
 		// one type get different ids.
-		image = Utility.rotateImage(image, degrees, 0, isHit.booleanValue()?(type+100):type);
+		image = Utility.rotateImage(image, degrees, 0, isHit?(type+100):type);
 		return image;
 	}
 	
@@ -344,7 +344,7 @@ public class EnemyAction extends Enemy {
 		int r;
 
 		// 先得到圆的大小
-		r = (int) (rect.right * 2);
+		r = rect.right * 2;
 		Point point1 = new Point();
 
 		// 根据不同的实际情况?
@@ -379,7 +379,7 @@ public class EnemyAction extends Enemy {
 		int r;
 
 		// 先得到圆的大小
-		r = (int) (rect.right * 2);
+		r = rect.right * 2;
 		Point point1 = new Point();
 
 		// 根据不同的实际情况?
@@ -849,7 +849,7 @@ public class EnemyAction extends Enemy {
 		int r;
 
 		// 先得到圆的大小
-		r = (int) (rect.right * 2);
+		r = rect.right * 2;
 		Point point1 = new Point();
 
 		// 根据不同的实际情况?
@@ -884,7 +884,7 @@ public class EnemyAction extends Enemy {
 		int r;
 
 		// 先得到圆的大小
-		r = (int) (rect.right * 2);
+		r = rect.right * 2;
 		Point point1 = new Point();
 
 		// 根据不同的实际情况?

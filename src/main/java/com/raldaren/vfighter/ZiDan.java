@@ -87,21 +87,21 @@ public class ZiDan {
 				break;
 			case 2:		//直接
 				offset.x=0;
-				offset.y=(float)Speed;
+				offset.y=Speed;
 				zdType1=0;
 				break;
 			case 8:		//直接
 				offset.x=0;
-				offset.y=-(float)Speed;
+				offset.y=-Speed;
 				zdType1=270;
 				break;
 			case 4:		//直接
-				offset.x=-(float)Speed;
+				offset.x=-Speed;
 				offset.y=0;
 				zdType1=90;
 				break;
 			case 6:		//直接
-				offset.x=(float)Speed;
+				offset.x=Speed;
 				offset.y=0;
 				zdType1=-90;
 				break;
