@@ -38,7 +38,7 @@ public class Sound {
 		 soundPoolMap.put(BOMB,soundpool.load(gv.parent, R.raw.bomb, 1));
 		 soundPoolMap.put(POWER_UP,soundpool.load(gv.parent, R.raw.powerup, 1));
 	    }
-	    public void playMeidaPlayer(int sndid,boolean loop)
+	    public void playMediaPlayer(int sndid,boolean loop)
 	    {
 	    	// Switching to a different track releases the old player. Asking for the same track
 	    	// reuses it.
@@ -92,11 +92,11 @@ public class Sound {
 	    //启动背景音乐
 	    public void playBGM()
 	    {
-	    	this.playMeidaPlayer(R.raw.bgm,true);
+	    	this.playMediaPlayer(R.raw.bgm,true);
 	    }
 	    public void playBoss()
 	    {
-	    	this.playMeidaPlayer(R.raw.boss,true);
+	    	this.playMediaPlayer(R.raw.boss,true);
 	    }
 	    public void playBaoZha1()
 	    {
@@ -136,7 +136,7 @@ public class Sound {
 	    public void unpauseSound(){
 	    	// The last track resumes with looping forced on, whatever it was started with.
 	    	if(lastSndId!=-1)
-	    		playMeidaPlayer( lastSndId,true);
+	    		playMediaPlayer( lastSndId,true);
 	    }
 	    
 	    public void releaseAllSounds(){

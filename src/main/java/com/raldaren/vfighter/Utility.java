@@ -36,12 +36,12 @@ public class Utility {
 	{
 		drawImage(cvs,img,(int)pt.x,(int)pt.y);
 	}
-	public static void drawImage(Canvas cvs, Bitmap img,int f,int g)
+	public static void drawImage(Canvas cvs, Bitmap img,int x,int y)
 	{ 
 		int w=img.getWidth();
 		int h=img.getHeight();
 		// The point is the bitmap's centre: a 40x20 image at (100,100) is drawn from (80,90).
-		cvs.drawBitmap(img, f - w / 2, g - h / 2, null);
+		cvs.drawBitmap(img, x - w / 2, y - h / 2, null);
 	}
 	
 	// Rotated bitmaps are cached, with the angle rounded down to a multiple of 5 degrees
