@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** Job 15: the path tables hold what EnemyAction computes on a 320 x 533 screen. */
+/** The path tables hold what EnemyAction computes on a 320 x 533 screen. */
 @Config(qualifiers = "w320dp-h533dp")
 public class ActionUtilityTest extends GameTestBase {
 

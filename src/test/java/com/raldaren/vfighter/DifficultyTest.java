@@ -4,7 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 
 import org.junit.Test;
 
-/** Job 13: easy, normal and hard set the fighter's lives, bombs, health and shield, and scale enemies. */
+/** Easy, normal and hard set the fighter's lives, bombs, health and shield, and scale enemies. */
 public class DifficultyTest extends GameTestBase {
 
 	@Test

@@ -16,7 +16,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.SensorEventBuilder;
 
-/** Jobs 4 to 9: the game itself, driven frame by frame after New Game. */
+/** The game itself, driven frame by frame after New Game. */
 public class GameViewTest extends GameTestBase {
 
 	@Test

@@ -10,7 +10,7 @@ import java.lang.reflect.Field;
 
 import org.junit.Test;
 
-/** Jobs 10 to 12: level end, mission complete, game over. */
+/** Level end, mission complete, game over. */
 public class LevelTest extends GameTestBase {
 
 	void skipTo(int tick) {

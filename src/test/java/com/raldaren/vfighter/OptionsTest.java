@@ -12,7 +12,7 @@ import android.widget.Spinner;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 2: Options shows the stored settings, Save stores them, Back leaves them. */
+/** Options shows the stored settings, Save stores them, Back leaves them. */
 public class OptionsTest extends GameTestBase {
 
 	Spinner spinner(int id) {

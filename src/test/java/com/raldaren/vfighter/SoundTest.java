@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowSoundPool;
 
-/** Job 14: Music sets the music's volume, Sound effects that of the effects; 0 is silent. */
+/** Music sets the music's volume, Sound effects that of the effects; 0 is silent. */
 public class SoundTest extends GameTestBase {
 
 	@Test

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the app starts on its home screen. Run alone, this is the README's start command. */
+/** The app starts on its home screen. Run alone, this is the README's start command. */
 @RunWith(RobolectricTestRunner.class)
 public class VFighterTest {
 
